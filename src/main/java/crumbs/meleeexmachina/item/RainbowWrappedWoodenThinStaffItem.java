@@ -1,0 +1,62 @@
+package crumbs.meleeexmachina.item;
+
+import crumbs.meleeexmachina.init.MeleeExMachinaModTabs;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+
+/**
+ * Thin staff. Its numbers are copied from the other thin staffs, so an edit here reaches no other
+ * staff.
+ */
+public class RainbowWrappedWoodenThinStaffItem extends class_1829 {
+	public RainbowWrappedWoodenThinStaffItem() {
+		// Tool material: durability, mining speed, attack damage, mining level, enchantability, repair ingredient
+		super(new class_1832() {
+			public int method_8025() {
+				return 79;
+			}
+
+			public float method_8027() {
+				return 6;
+			}
+
+			public float method_8028() {
+				// Added to the constructor's 3, giving 1.7 bonus damage. The speed modifier -2.1
+				// on base 4 gives 1.9 attacks per second.
+				return -1.3f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856
+						.method_8101(new class_1799[] {new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519)});
+			}
+		}, 3, -2.1f, new class_1792.class_1793());
+		// Every instance adds itself to the tab, so construct it only once.
+		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
