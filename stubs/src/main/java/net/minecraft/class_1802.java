@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Items; not part of the mod.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8620 = class_2378.method_10230(class_7923.field_41178,
+        new class_2960("minecraft", "iron_ingot"), new class_1792(new class_1792.class_1793()));
+}
