@@ -13,8 +13,6 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
 
-    private ItemGroupEvents() {}
-
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
         return MODIFY_ENTRIES.computeIfAbsent(registryKey, key -> new Event<>() {
             private final List<ModifyEntries> listeners = new ArrayList<>();
