@@ -52,7 +52,7 @@ public class RainbowWrappedWoodenThickStaffItem extends class_1829 {
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override

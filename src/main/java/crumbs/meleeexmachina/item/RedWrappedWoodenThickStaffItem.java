@@ -51,7 +51,7 @@ public class RedWrappedWoodenThickStaffItem extends class_1829 {
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Each instance registers its own listener, so a second instance would be listed twice.
 		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override

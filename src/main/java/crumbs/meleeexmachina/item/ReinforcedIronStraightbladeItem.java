@@ -48,7 +48,7 @@ public class ReinforcedIronStraightbladeItem extends class_1829 {
 		}, 3, -2.4f, new class_1792.class_1793());
 		// Each new instance registers another tab listener, so construct it only once.
 		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class ReinforcedLargeIronSickleItem extends class_1829 {
 		}, 3, -2.4f, new class_1792.class_1793());
 		// Every instance adds itself to the tab, so construct it only once.
 		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+				.register(content -> content.method_45421(this));
 	}
 
 	@Override
