@@ -41,7 +41,7 @@ public class IronBlueWrappedKatanaItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8620)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
 		}, 3, -2.4f, new class_1792.class_1793());
 		// This registers on every construction, so building a second instance adds a second tab

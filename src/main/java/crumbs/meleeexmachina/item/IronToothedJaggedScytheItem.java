@@ -43,7 +43,7 @@ public class IronToothedJaggedScytheItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8620)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Registered inside the constructor, so every new instance adds one more entry to the tab.

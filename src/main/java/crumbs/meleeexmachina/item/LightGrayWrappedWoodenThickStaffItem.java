@@ -44,7 +44,7 @@ public class LightGrayWrappedWoodenThickStaffItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		// Registers a new listener per construction, so every instance built adds its own entry to

@@ -45,8 +45,7 @@ public class PurpleWrappedWoodenThinStaffItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856
-						.method_8101(new class_1799[] {new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519));
 			}
 		}, 3, -2.1f, new class_1792.class_1793());
 		// Each new instance registers another tab listener, so construct it only once.

@@ -46,9 +46,8 @@ public class RainbowWrappedWoodenThickStaffItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				// Either block in the array repairs this staff.
-				return class_1856
-						.method_8101(new class_1799[] {new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519)});
+				// Either block repairs this staff.
+				return class_1856.method_8101(new class_1799(class_2246.field_10161), new class_1799(class_2246.field_10519));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(MeleeExMachinaModTabs.TAB_MELEE_EX_MACHINA)

@@ -43,7 +43,7 @@ public class ReinforcedIronBatItem extends class_1829 {
 
 			public class_1856 method_8023() {
 				// This is a single-item ingredient, so only stacks of that one item repair it.
-				return class_1856.method_8101(new class_1799[] {new class_1799(class_1802.field_8620)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
 		}, 3, -2.5f, new class_1792.class_1793());
 		// Every instance adds itself to the tab, so construct it only once.

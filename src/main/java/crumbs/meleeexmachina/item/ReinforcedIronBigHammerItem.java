@@ -42,7 +42,7 @@ public class ReinforcedIronBigHammerItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] {new class_1799(class_1802.field_8620)});
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
 		}, 3, -3f, new class_1792.class_1793());
 		// Each new instance registers another tab listener, so construct it only once.
